@@ -15,6 +15,9 @@ import net.minecraft.class_1937;
 import org.spongepowered.asm.mixin.Final;
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.Shadow;
+import org.spongepowered.asm.mixin.injection.At;
+import org.spongepowered.asm.mixin.injection.Inject;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
 /**
  * Replaces the eating check; the original operation is never invoked, so vanilla hunger rules no
@@ -51,5 +54,11 @@ public abstract class PlayerMixin extends class_1309 {
 
         // Otherwise the decision rests only on the health regeneration component of this player.
         return ((HealthRegenerationComponent) PlayerComponents.HEALTH_REGENERATION.get(this)).canEat();
+    }
+
+    /** Ticks this player's health regeneration. */
+    @Inject(method = "method_5773", at = @At("TAIL"))
+    private void melancholic_hunger$tickHealthRegeneration(CallbackInfo ci) {
+        PlayerComponents.HEALTH_REGENERATION.get(this).tick(this);
     }
 }

@@ -1,0 +1,4 @@
+// GameProfile
+package com.mojang.authlib;
+
+public class GameProfile {}

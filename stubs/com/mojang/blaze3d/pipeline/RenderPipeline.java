@@ -1,0 +1,4 @@
+// RenderPipeline
+package com.mojang.blaze3d.pipeline;
+
+public class RenderPipeline {}

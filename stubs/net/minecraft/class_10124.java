@@ -1,0 +1,4 @@
+// ConsumableComponent
+package net.minecraft;
+
+public class class_10124 {}

@@ -1,0 +1,6 @@
+// PlayerAbilities
+package net.minecraft;
+
+public class class_1656 {
+    public boolean field_7480, field_7478;
+}

@@ -1,0 +1,4 @@
+// World
+package net.minecraft;
+
+public class class_1937 {}

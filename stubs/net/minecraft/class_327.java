@@ -1,0 +1,4 @@
+// TextRenderer
+package net.minecraft;
+
+public class class_327 {}

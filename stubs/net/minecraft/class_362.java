@@ -1,0 +1,4 @@
+// AbstractParentElement
+package net.minecraft;
+
+public class class_362 {}

@@ -1,0 +1,4 @@
+// ComponentType
+package net.minecraft;
+
+public class class_9331<T> {}

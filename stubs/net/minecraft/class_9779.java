@@ -1,0 +1,4 @@
+// RenderTickCounter
+package net.minecraft;
+
+public class class_9779 {}
