@@ -1,6 +1,5 @@
 package galrodex.melancholic_hunger.mixin;
 
-import galrodex.melancholic_hunger.components.HealthRegenerationComponent;
 import galrodex.melancholic_hunger.components.PlayerComponents;
 
 import com.llamalad7.mixinextras.injector.wrapmethod.WrapMethod;
@@ -53,7 +52,7 @@ public abstract class PlayerMixin extends class_1309 {
         }
 
         // Otherwise the decision rests only on the health regeneration component of this player.
-        return ((HealthRegenerationComponent) PlayerComponents.HEALTH_REGENERATION.get(this)).canEat();
+        return PlayerComponents.HEALTH_REGENERATION.get(this).canEat();
     }
 
     /** Ticks this player's health regeneration. */
