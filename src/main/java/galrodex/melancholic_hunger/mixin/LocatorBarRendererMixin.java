@@ -41,7 +41,7 @@ public class LocatorBarRendererMixin {
         )
     )
     private void melancholic_hunger$renderBar(class_332 drawContext, RenderPipeline renderPipeline, class_2960 identifier, int x, int y, int width, int height, Operation<Void> original) {
-        var drawHudContext = ((DrawHudContext) drawContext);
+        var drawHudContext = (DrawHudContext) drawContext;
         // Offset is 7 minus the animation position: position 7 leaves y unchanged, position 0 adds
         // 7.
         y += 7 - drawHudContext.getBarAnimation().getCurrentPos();
@@ -56,7 +56,7 @@ public class LocatorBarRendererMixin {
      */
     @WrapMethod(method = "method_70868")
     private void melancholic_hunger$renderAddons(class_332 drawContext, class_9779 tickCounter, Operation<Void> original) {
-        drawContext$unique = ((DrawHudContext) drawContext);
+        drawContext$unique = (DrawHudContext) drawContext;
         // When the bar was not drawn, the original is skipped, so no addons render.
         if (drawContext$unique.locatorBarWasRendered) {
             original.call(drawContext, tickCounter);

@@ -35,7 +35,7 @@ public abstract class ScreenMixin extends class_362 {
     ) {
         // The cast relies on the HUD object implementing ExperienceHudRenderer; TAIL ensures
         // drawing happens after the background, so the bar sits on top.
-        var inGameHud = ((ExperienceHudRenderer) this.field_22787.field_1705);
+        var inGameHud = (ExperienceHudRenderer) this.field_22787.field_1705;
         inGameHud.melancholic_hunger$renderExperienceHudOverBackground(drawContext);
     }
 }
