@@ -17,7 +17,7 @@ import org.spongepowered.asm.mixin.injection.At;
 
 /**
  * Sprint checks are replaced entirely, and setExperience reads of field_6012 are redirected to
- * field_59964 so the previous level can be remembered across calls.
+ * field_59964 so the previous age can be remembered across calls.
  */
 @Mixin(class_746.class)
 public abstract class LocalPlayerMixin extends class_742 {
@@ -73,7 +73,7 @@ public abstract class LocalPlayerMixin extends class_742 {
     private void melancholic_hunger$setExperience(float percent, int totalXp, int level,
                                                   Operation<Void> original) {
 
-        // field_59964 is updated only when the level is positive and totalXp exceeds field_7495;
+        // field_59964 is updated only when the age is positive and totalXp exceeds field_7495;
         // otherwise it keeps its earlier value.
         if (this.field_6012 > 0 && totalXp > this.field_7495) {
             this.field_59964 = this.field_6012;
@@ -85,13 +85,13 @@ public abstract class LocalPlayerMixin extends class_742 {
     }
 
     /**
-     * It takes old level value prior to {@link LocalPlayerMixin#melancholic_hunger$setExperience(float, int, int, Operation) } call
+     * It takes old age value prior to {@link LocalPlayerMixin#melancholic_hunger$setExperience(float, int, int, Operation) } call
      */
     @ModifyExpressionValue(
         method = "method_3145",
         at = @At(value = "FIELD", target = "Lnet/minecraft/class_746;field_6012:I")
     )
-    private int melancholic_hunger$setExperience(int previousLevel) {
+    private int melancholic_hunger$setExperience(int age) {
         return this.field_59964;
     }
 }
